@@ -1,0 +1,134 @@
+package com.miledex.block;
+
+import java.util.Map;
+
+import net.minecraft.class_10225;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3620;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+import net.minecraft.class_7924;
+
+/**
+ * GenericPostBlock (柱子方块类)。
+ */
+public class GenericPostBlock extends class_2248 implements class_3737 {
+    /**
+     * FACING reuses the shared horizontal facing property, so rotation and mirroring below only
+     * ever map between the four horizontal directions.
+     */
+    public static final class_2769<class_2350> FACING = class_2383.field_11177;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+    /**
+     * Collision outline per facing; any facing missing from this map yields an empty shape, making
+     * the post unselectable and walk-through in that direction.
+     */
+    private final Map<class_2350, class_265> shapes;
+
+    /**
+     * The id must match the registry key the block is later registered under, because the settings
+     * bind this key before registration.
+     */
+    public GenericPostBlock(class_2960 id, Map<class_2350, class_265> shapes) {
+        super(class_4970.class_2251.method_9637()
+                .method_63500(class_5321.method_29179(class_7924.field_41254, id))
+                .method_31710(class_3620.field_16023)
+                .method_9626(class_2498.field_11543)
+                .method_9629(1.0f, 1.0f)
+                .method_22488()
+                .method_26236((state, world, pos) -> false)
+                .method_26243((state, world, pos) -> false)
+                .method_26245((state, world, pos) -> false));
+        this.shapes = shapes;
+        // Default state faces north and is dry; every property registered in the builder needs a
+        // value here.
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(WATERLOGGED, false));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Falls back to an empty shape rather than throwing when the map lacks the current facing.
+        return shapes.getOrDefault(state.method_11654(FACING), class_259.method_1073());
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // An empty culling shape keeps this partial block from hiding neighbouring faces.
+        return class_259.method_1073();
+    }
+
+    @Override
+    public float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
+        // Full brightness means the post never darkens the ambient occlusion around it.
+        return 1.0F;
+    }
+
+    public boolean propagatesSkylightDown(class_2680 state, class_1922 world, class_2338 pos) {
+        // Skylight passes through only while no fluid is present, so a waterlogged post blocks it.
+        return state.method_26227().method_15769();
+    }
+
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // The fluid at the target position decides the waterlogged flag, so placing into water
+        // keeps the water.
+        class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
+        return this.method_9564()
+                .method_11657(FACING, context.method_8042().method_10153())
+                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_4538 level, class_10225 tickAccess, class_2338 currentPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+        // A waterlogged block must reschedule the water tick on neighbour changes, or the water
+        // would stop flowing into nearby spaces.
+        if (state.method_11654(WATERLOGGED)) {
+            tickAccess.method_64312(currentPos, class_3612.field_15910, 5);
+        }
+        return super.method_9559(state, level, tickAccess, currentPos, direction, neighborPos, neighborState, random);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+}
