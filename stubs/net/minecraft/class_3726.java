@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ShapeContext: a bare type. */
+public interface class_3726 {
+}
