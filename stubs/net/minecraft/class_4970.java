@@ -4,7 +4,8 @@ import java.util.function.ToIntFunction;
 
 /**
  * Stand-in for Minecraft's AbstractBlock: the defaults that blocks fall back on, and the settings
- * they are made with (only the luminance is kept).
+ * they are made with (only the luminance is kept). What the mod's blocks override as public is
+ * public here, so the host's part can call it on any block.
  */
 public abstract class class_4970 {
     final class_2251 settings;
@@ -13,23 +14,23 @@ public abstract class class_4970 {
         this.settings = settings;
     }
 
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1081(0, 0, 0, 1, 1, 1);
     }
 
-    protected class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return method_9530(state, world, pos, context);
     }
 
-    protected float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
+    public float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
         return 0.2f;
     }
 
-    protected class_3610 method_9545(class_2680 state) {
+    public class_3610 method_9545(class_2680 state) {
         return class_3612.field_15906.method_15785();
     }
 
-    protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+    public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         return state;
     }
 
@@ -37,14 +38,14 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
-    protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {
     }
 
-    protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state;
     }
 
-    protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         return state;
     }
 
