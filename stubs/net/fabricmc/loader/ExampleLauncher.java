@@ -15,6 +15,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
@@ -40,8 +41,9 @@ public final class ExampleLauncher {
     public static void main(String[] args) throws Exception {
         String modId = start();
         for (class_2248 block : class_7923.field_41175) {
-            if (class_7923.field_41175.method_10221(block).method_12836().equals(modId)) {
-                System.out.println("block " + class_7923.field_41175.method_10221(block) + ": "
+            class_2960 id = class_7923.field_41175.method_10221(block);
+            if (id.method_12836().equals(modId)) {
+                System.out.println("block " + id + ": "
                     + block.method_8389().method_7864(new class_1799(block)).getString());
             }
         }
