@@ -46,6 +46,17 @@ public class class_1937 implements class_4538, class_10225 {
         return true;
     }
 
+    /** The host's redstone: powers or unpowers the position, then tells its block that a neighbour changed. */
+    public void setPower(class_2338 pos, boolean on) {
+        if (on) {
+            powered.add(pos);
+        } else {
+            powered.remove(pos);
+        }
+        class_2680 state = method_8320(pos);
+        state.method_26204().method_9612(state, this, pos, class_2246.field_10124, null, false);
+    }
+
     public void method_64312(class_2338 pos, class_3611 fluid, int delay) {
         fluidTicks.add(new FluidTick(pos, fluid, delay));
     }

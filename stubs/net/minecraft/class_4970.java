@@ -41,6 +41,9 @@ public abstract class class_4970 {
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean moved) {
     }
 
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_9904 wireOrientation, boolean notify) {
+    }
+
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state;
     }
@@ -90,6 +93,10 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_26247(class_4973 predicate) {
+            return this;
+        }
+
+        public class_2251 method_26249(class_4973 predicate) {
             return this;
         }
 

@@ -47,7 +47,7 @@ public class GenericLightBlock extends class_2248 implements class_3737 {
             .method_9626(class_2498.field_11533)
             .method_9629(1.0f, 1.0f)
             .method_9631(state -> 15)
-            .method_26247((state, world, pos) -> true)
+            .method_26249((state, world, pos) -> true)
             .method_22488()
             .method_26236((state, world, pos) -> false)
             .method_26243((state, world, pos) -> false)

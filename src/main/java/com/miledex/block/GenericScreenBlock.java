@@ -31,6 +31,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_7924;
+import net.minecraft.class_9904;
 
 /**
  * GenericScreenBlock (屏幕方块类)。
@@ -129,6 +130,15 @@ public class GenericScreenBlock extends class_2248 implements class_3737 {
             if (isNowPowered != state.method_11654(POWERED)) {
                 level.method_8652(pos, state.method_11657(POWERED, isNowPowered), 3);
             }
+        }
+    }
+
+    // Keeps the powered state in step with the redstone signal once the block stands.
+    @Override
+    public void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 sourceBlock, class_9904 wireOrientation, boolean notify) {
+        boolean isNowPowered = level.method_49803(pos);
+        if (isNowPowered != state.method_11654(POWERED)) {
+            level.method_8652(pos, state.method_11657(POWERED, isNowPowered), 3);
         }
     }
 

@@ -152,7 +152,7 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void screenTakesRedstonePowerWhenPlaced() {
+    void screenFollowsRedstonePower() {
         class_2248 screen = block("screen");
         class_1937 world = new class_1937(false);
         world.powered.add(POS);
@@ -165,6 +165,13 @@ class BlockBehaviourTest {
         class_2680 dark = place(screen, new class_1937(false), class_2350.field_11043, class_2350.field_11043);
         assertFalse(dark.method_11654(GenericScreenBlock.POWERED));
         assertEquals(0, dark.method_26213());
+
+        class_1937 later = new class_1937(false);
+        place(screen, later, class_2350.field_11043, class_2350.field_11043);
+        later.setPower(POS, true);
+        assertEquals(12, later.method_8320(POS).method_26213());
+        later.setPower(POS, false);
+        assertFalse(later.method_8320(POS).method_11654(GenericScreenBlock.POWERED));
     }
 
     @Test
