@@ -39,11 +39,11 @@ public class ModCreativeTabs {
     }
 
     /**
-     * Falls back to air for an unknown id; the cast matches the registry's element type.
+     * Falls back to air for an unknown id.
      */
     private static class_2248 blk(String id) {
         return class_7923.field_41175.method_10223(class_2960.method_60655(CityMod.MODID, id))
-            .map(holder -> (class_2248) holder.comp_349())
+            .map(holder -> holder.comp_349())
             .orElse(class_2246.field_10124);
     }
 }
