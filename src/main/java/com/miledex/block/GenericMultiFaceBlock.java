@@ -62,11 +62,10 @@ public class GenericMultiFaceBlock extends class_2248 implements class_3737 {
             .method_26245((st, w, p) -> false)
             .method_63500(class_5321.method_29179(class_7924.field_41254, id)));
         this.shapeGetter = shapeGetter;
-        class_2680 defaultState = this.field_10647.method_11664()
+        this.method_9590(this.field_10647.method_11664()
             .method_11657(FACING, class_2350.field_11043)
             .method_11657(FACE, class_2738.field_12471)
-            .method_11657(WATERLOGGED, false);
-        this.method_9590(defaultState);
+            .method_11657(WATERLOGGED, false));
     }
 
     public GenericMultiFaceBlock(class_2960 id, Function<class_2680, class_265> shapeGetter) {
